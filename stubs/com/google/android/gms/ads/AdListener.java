@@ -1,0 +1,17 @@
+// Stand-in for the ad service's listener: the callbacks that ResultActivity overrides, doing nothing.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	
+	public void onAdLoaded() {
+	}
+	
+	public void onAdFailedToLoad(int _errorCode) {
+	}
+	
+	public void onAdOpened() {
+	}
+	
+	public void onAdClosed() {
+	}
+}
