@@ -59,6 +59,7 @@ public class ResultActivity extends Activity {
 		_ad_ad_listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
+				ad.show();
 			}
 			
 			@Override

@@ -22,7 +22,7 @@ public class SketchApplication extends Application {
 			@Override
 			public void uncaughtException(Thread _thread, Throwable _ex) {
 				Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
-				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				intent.putExtra("error", getStackTrace(_ex));
 				
 				// FLAG_ONE_SHOT lets the alarm launch DebugActivity only once. The process is then
