@@ -2,10 +2,7 @@ package com.my.uewgpacalcuse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
-import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SketchApplicationTest {
@@ -22,14 +18,13 @@ public class SketchApplicationTest {
 	@Test
 	public void crashSchedulesDebugActivityWithTrace() {
 		Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+		Intent intent;
 		try {
-			StartApp.crash(new IllegalStateException("outer", new NumberFormatException("inner")));
+			intent = StartApp.crash(new IllegalStateException("outer", new NumberFormatException("inner")));
 		}
 		finally {
 			Thread.setDefaultUncaughtExceptionHandler(previous);
 		}
-		AlarmManager mgr = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
-		Intent intent = shadowOf(shadowOf(mgr).getNextScheduledAlarm().operation).getSavedIntent();
 		assertEquals(DebugActivity.class.getName(), intent.getComponent().getClassName());
 		String error = intent.getStringExtra("error");
 		assertTrue(error, error.startsWith("java.lang.IllegalStateException: outer"));

@@ -44,9 +44,7 @@ public class StartApp {
 			activity = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
 		}
 		catch (RuntimeException e) {
-			crash(e);
-			AlarmManager mgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-			Intent scheduled = shadowOf(shadowOf(mgr).getNextScheduledAlarm().operation).getSavedIntent();
+			Intent scheduled = crash(e);
 			Class<? extends Activity> target = Class.forName(scheduled.getComponent().getClassName()).asSubclass(Activity.class);
 			activity = Robolectric.buildActivity(target, scheduled).setup().get();
 		}
@@ -61,8 +59,11 @@ public class StartApp {
 		System.out.println("screen: " + png.getAbsolutePath());
 	}
 	
-	/** Hands _ex to the default uncaught-exception handler, with the process's end (System.exit) caught. */
-	static void crash(Throwable _ex) {
+	/**
+	 * Hands _ex to the default uncaught-exception handler, with the process's end (System.exit) caught, and
+	 * returns the Intent that the handler's alarm schedules.
+	 */
+	static Intent crash(Throwable _ex) {
 		SecurityManager previous = System.getSecurityManager();
 		System.setSecurityManager(new SecurityManager() {
 			@Override
@@ -83,6 +84,8 @@ public class StartApp {
 		finally {
 			System.setSecurityManager(previous);
 		}
+		AlarmManager mgr = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+		return shadowOf(shadowOf(mgr).getNextScheduledAlarm().operation).getSavedIntent();
 	}
 	
 	private static void print(View _view) {
