@@ -16,9 +16,9 @@ public class SketchApplication extends Application {
 	@Override
 	public void onCreate() {
 		uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-        // Installed before super.onCreate so that a crash anywhere later in startup is caught. The
-        // previous handler is kept for chaining.
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+		// Installed before super.onCreate so that a crash anywhere later in startup is caught. The
+		// previous handler is kept for chaining.
+		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
 			@Override
 			public void uncaughtException(Thread _thread, Throwable _ex) {
 				Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
