@@ -89,7 +89,7 @@ public class ResultActivity extends Activity {
 		else {
 			// The raw text is shown as received, so "3.50" stays "3.50" rather than being
 			// reformatted.
-			textview1.setText("".concat(getIntent().getStringExtra("s")));
+			textview1.setText(getIntent().getStringExtra("s"));
 		}
 		// Bands are checked lowest first, and each lower bound is inclusive. For example, 2.75
 		// fails the <1, <2 and <2.5 tests and lands on SECOND CLASS LOWER. Exactly 4 still counts
